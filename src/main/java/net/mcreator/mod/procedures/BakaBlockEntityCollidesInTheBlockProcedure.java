@@ -1,0 +1,19 @@
+package net.mcreator.mod.procedures;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+
+public class BakaBlockEntityCollidesInTheBlockProcedure {
+	/**
+	 * A null entity is ignored; otherwise the damage type is taken from the entity's own level
+	 * registries and applied with amount 2 on each call.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		Entity _entToDamage = entity;
+		_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) 2);
+	}
+}
