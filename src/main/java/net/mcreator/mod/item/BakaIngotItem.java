@@ -1,0 +1,9 @@
+package net.mcreator.mod.item;
+
+import net.minecraft.world.item.Item;
+
+public class BakaIngotItem extends Item {
+	public BakaIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.network
+
+class PlayMessages { class SpawnEntity }
