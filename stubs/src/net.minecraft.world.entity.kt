@@ -19,14 +19,14 @@ enum class MobCategory { MONSTER, MISC }
 object SpawnPlacements {
 	@JvmField val DATA_BY_TYPE = HashMap<EntityType<*>, Type>()
 	enum class Type { ON_GROUND }
-	fun interface SpawnPredicate<T : Entity> { fun m_217080_(type: EntityType<T>, level: Level): Boolean }
-	@JvmStatic fun <T : Entity> m_21754_(type: EntityType<T>, placement: Type, heightmap: Any, predicate: SpawnPredicate<T>) = DATA_BY_TYPE.put(type, placement)
+	fun interface SpawnPredicate<T> { fun m_217080_(type: EntityType<T>, level: Level): Boolean }
+	@JvmStatic fun <T> m_21754_(type: EntityType<T>, placement: Type, heightmap: Any, predicate: SpawnPredicate<T>) = DATA_BY_TYPE.put(type, placement)
 }
 
-class EntityType<T : Entity>(val factory: EntityFactory<T>) {
+class EntityType<T>(val factory: EntityFactory<T>) {
 	fun m_20615_(level: Level) = factory.m_20721_(this, level)
-	fun interface EntityFactory<T : Entity> { fun m_20721_(type: EntityType<T>, level: Level): T }
-	class Builder<T : Entity>(val factory: EntityFactory<T>) {
+	fun interface EntityFactory<T> { fun m_20721_(type: EntityType<T>, level: Level): T }
+	class Builder<T>(val factory: EntityFactory<T>) {
 		fun setShouldReceiveVelocityUpdates(value: Boolean) = this
 		fun setTrackingRange(range: Int) = this
 		fun setUpdateInterval(interval: Int) = this
@@ -34,6 +34,6 @@ class EntityType<T : Entity>(val factory: EntityFactory<T>) {
 		fun m_20719_() = this
 		fun m_20699_(width: Float, height: Float) = this
 		fun m_20712_(id: String) = EntityType(factory)
-		companion object { @JvmStatic fun <T : Entity> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory) }
+		companion object { @JvmStatic fun <T> m_20704_(factory: EntityFactory<T>, category: MobCategory) = Builder(factory) }
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.entity.*
 class EntityRenderersEvent {
 	class RegisterRenderers {
 		val renderers = LinkedHashMap<EntityType<*>, EntityRenderer<*>>()
-		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) = renderers.put(type, provider.create(EntityRendererProvider.Context()))
+		fun <T> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) = renderers.put(type, provider.create(EntityRendererProvider.Context()))
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml
 
 import java.nio.file.*
 import net.minecraft.client.renderer.entity.EntityRenderer
-import net.minecraft.world.entity.Entity
 import net.minecraft.world.level.Level
 import net.minecraftforge.api.distmarker.Dist
 import net.minecraftforge.eventbus.api.*
@@ -34,7 +33,7 @@ class ModLoader(dist: Dist) {
 	}
 
 	companion object {
-		val registries = with(ForgeRegistries) { listOf(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES) }
+		@JvmField val registries = with(ForgeRegistries) { listOf(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES) }
 
 		@JvmStatic fun main(args: Array<String>) {
 			val loader = ModLoader(if ("server" in args) Dist.DEDICATED_SERVER else Dist.CLIENT)
@@ -43,7 +42,7 @@ class ModLoader(dist: Dist) {
 			loader.tabs.forEach { println("${it.tab.id}: ${it.entries.map(::id)}") }
 			println(loader.attributes.attributes.mapKeys { id(it.key) })
 			loader.renderers.renderers.forEach { (type, renderer) ->
-				val texture = (renderer as EntityRenderer<Entity>).m_5478_(type.m_20615_(Level(Level.f_46428_)))
+				val texture = (renderer as EntityRenderer<Any?>).m_5478_(type.m_20615_(Level(Level.f_46428_)))
 				println("${id(type)}: ${renderer.javaClass.simpleName} $texture found=${ModLoader::class.java.getResource("/assets/" + "$texture".replace(':', '/')) != null}")
 			}
 		}

@@ -4,21 +4,20 @@ import static net.mcreator.mod.init.BakamodModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.mod.client.renderer.BakaMobRenderer;
+import net.mcreator.mod.client.renderer.*;
 import net.mcreator.mod.entity.*;
 import net.mcreator.mod.init.*;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
 
 class BakamodModTest {
 	ModLoader client = new ModLoader(Dist.CLIENT);
@@ -26,9 +25,8 @@ class BakamodModTest {
 
 	@Test
 	void loadingFillsTheRegistries() {
-		var registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
-		assertEquals(List.of(2, 12, 2, 1), registries.stream().map(Map::size).toList());
-		registries.forEach(registry -> registry.keySet().forEach(id -> assertTrue(id.toString().startsWith("bakamod:"))));
+		assertEquals(List.of(2, 12, 2, 1), ModLoader.registries.stream().map(Map::size).toList());
+		ModLoader.registries.forEach(registry -> registry.keySet().forEach(id -> assertTrue(id.toString().startsWith("bakamod:"))));
 	}
 
 	@Test
