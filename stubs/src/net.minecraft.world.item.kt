@@ -1,9 +1,12 @@
 // Stand-in.
 package net.minecraft.world.item
 
-open class Item(properties: Properties) { class Properties }
+open class Item(properties: Properties) {
+	class Properties
+	open fun m_7203_(level: net.minecraft.world.level.Level, player: net.minecraft.world.entity.player.Player, hand: net.minecraft.world.InteractionHand) = net.minecraft.world.InteractionResultHolder(player.m_21120_(hand))
+}
 
-class ItemStack(item: Item)
+class ItemStack(private val item: Item) { fun m_41720_() = item }
 
 class BlockItem(block: net.minecraft.world.level.block.Block, properties: Properties) : Item(properties) { init { block.item = this } }
 

@@ -6,6 +6,9 @@ import net.minecraft.resources.ResourceKey
 interface WorldGenLevel { fun m_6018_(): Level }
 
 class Level(val dimension: ResourceKey<Level>) : WorldGenLevel {
+	@JvmField var f_46443_ = false
+	val entities = mutableListOf<net.minecraft.world.entity.Entity>()
+	fun m_7967_(entity: net.minecraft.world.entity.Entity) = entities.add(entity)
 	override fun m_6018_() = this
 	fun m_46472_() = dimension
 	fun m_9598_() = this

@@ -2,8 +2,6 @@
 package net.minecraftforge.fml
 
 import java.nio.file.*
-import net.minecraft.client.renderer.entity.EntityRenderer
-import net.minecraft.world.level.Level
 import net.minecraftforge.api.distmarker.Dist
 import net.minecraftforge.eventbus.api.*
 import net.minecraftforge.fml.common.Mod
@@ -40,11 +38,7 @@ class ModLoader(dist: Dist) {
 			fun id(value: Any) = registries.firstNotNullOf { registry -> registry.keys.find { registry[it] === value } }
 			registries.forEach { println(it.keys) }
 			loader.tabs.forEach { println("${it.tab.id}: ${it.entries.map(::id)}") }
-			println(loader.attributes.attributes.mapKeys { id(it.key) })
-			loader.renderers.renderers.forEach { (type, renderer) ->
-				val texture = (renderer as EntityRenderer<Any?>).m_5478_(type.m_20615_(Level(Level.f_46428_)))
-				println("${id(type)}: ${renderer.javaClass.simpleName} $texture found=${ModLoader::class.java.getResource("/assets/" + "$texture".replace(':', '/')) != null}")
-			}
+			loader.renderers.renderers.forEach { (type, renderer) -> println("${id(type)}: ${renderer.javaClass.simpleName}") }
 		}
 	}
 }

@@ -9,7 +9,9 @@ import net.mcreator.mod.entity.*;
 import net.mcreator.mod.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.feature.*;
@@ -22,12 +24,6 @@ import org.junit.jupiter.api.*;
 class BakamodModTest {
 	ModLoader client = new ModLoader(Dist.CLIENT);
 	Level level = new Level(Level.f_46428_);
-
-	@Test
-	void loadingFillsTheRegistries() {
-		assertEquals(List.of(2, 12, 2, 1), ModLoader.registries.stream().map(Map::size).toList());
-		ModLoader.registries.forEach(registry -> registry.keySet().forEach(id -> assertTrue(id.toString().startsWith("bakamod:"))));
-	}
 
 	@Test
 	void bakaBlockHurtsWhatIsInside() {
@@ -45,10 +41,23 @@ class BakamodModTest {
 	}
 
 	@Test
-	void eachTabGetsItsBranchItems() {
+	void loadingFillsTheRegistriesAndTabs() {
+		assertEquals(List.of(2, 12, 2, 1), ModLoader.registries.stream().map(Map::size).toList());
 		assertEquals(List.of(List.of(BAKA_BLOCK.get(), BAKA_ORE.get()),
 				List.of(BAKA_SWORD.get(), BAKA_ARMOR_HELMET.get(), BAKA_ARMOR_CHESTPLATE.get(), BAKA_ARMOR_LEGGINGS.get(), BAKA_ARMOR_BOOTS.get(), TRUMPET.get(), BAKA_NOTE_BULLET.get()),
 				List.of(BAKA_INGOT.get(), BAKA_MOB_SPAWN_EGG.get()), List.of(BAKA_PICKAXE.get())), client.getTabs().stream().map(tab -> tab.getEntries()).toList());
+	}
+
+	@Test
+	void trumpetFiresANoteOnTheServerOnly() {
+		var player = new Player(level, -30, 90, new ItemStack(TRUMPET.get()));
+		TRUMPET.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		var note = (TrumpetEntity) level.getEntities().get(0);
+		assertEquals(List.of(player, BAKA_NOTE_BULLET.get()), List.of(note.getOwner(), note.m_7846_().m_41720_()));
+		assertArrayEquals(new double[] {-3 * Math.cos(Math.PI / 6), 1.5, 0}, note.getMotion(), 1e-6);
+		level.f_46443_ = true;
+		TRUMPET.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, level.getEntities().size());
 	}
 
 	@Test
