@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class BakaMobRenderer extends HumanoidMobRenderer<BakaMobEntity, HumanoidModel<BakaMobEntity>> {
 	public BakaMobRenderer(EntityRendererProvider.Context context) {
 		// 0.5 is the shadow radius given to the humanoid base renderer.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Armor is drawn by two extra humanoid models baked from their own layers, kept apart from
 		// the body model so worn pieces render over it.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
